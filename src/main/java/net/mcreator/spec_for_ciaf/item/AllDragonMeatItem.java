@@ -1,0 +1,13 @@
+package net.mcreator.spec_for_ciaf.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AllDragonMeatItem extends Item {
+	public AllDragonMeatItem() {
+		// A 64-stack food with real nutrition and saturation.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38767_()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.spec_for_ciaf.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KnowledgeItem extends Item {
+	public KnowledgeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
