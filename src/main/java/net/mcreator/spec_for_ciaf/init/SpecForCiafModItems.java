@@ -10,11 +10,11 @@ import net.mcreator.spec_for_ciaf.item.ElectronicFillingItem;
 import net.mcreator.spec_for_ciaf.item.ElectronicSoulItem;
 import net.mcreator.spec_for_ciaf.item.HealthModuleItem;
 import net.mcreator.spec_for_ciaf.item.KnowledgeItem;
-import net.mcreator.spec_for_ciaf.item.PvrsrvsrsrsItem;
 import net.mcreator.spec_for_ciaf.item.SuperGlueItem;
 import net.mcreator.spec_for_ciaf.item.SuperplateItem;
 import net.mcreator.spec_for_ciaf.item.WatchSoverItem;
 import net.mcreator.spec_for_ciaf.item.WatchStrapItem;
+import net.mcreator.spec_for_ciaf.item.WorldPickaxeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -49,7 +49,7 @@ public class SpecForCiafModItems {
 	/**
 	 * The creative tab icon reads this entry, so renaming or removing it also breaks the tab.
 	 */
-	public static final RegistryObject<Item> WORLD_PICKAXE = REGISTRY.register("world_pickaxe", () -> new PvrsrvsrsrsItem());
+	public static final RegistryObject<Item> WORLD_PICKAXE = REGISTRY.register("world_pickaxe", () -> new WorldPickaxeItem());
 
 	// Registers a plain block item under the block's registry path
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

@@ -1,6 +1,6 @@
 package net.mcreator.spec_for_ciaf.item;
 
-import net.mcreator.spec_for_ciaf.procedures.PvrsrvsrsrsToolInHandTickProcedure;
+import net.mcreator.spec_for_ciaf.procedures.WorldPickaxeToolInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-public class PvrsrvsrsrsItem extends PickaxeItem {
-	public PvrsrvsrsrsItem() {
+public class WorldPickaxeItem extends PickaxeItem {
+	public WorldPickaxeItem() {
 		super(new Tier() {
 			// durability
 			public int m_6609_() {
@@ -55,6 +55,6 @@ public class PvrsrvsrsrsItem extends PickaxeItem {
 		// This tick runs for every inventory slot. selected is true only for the hotbar slot in
 		// hand, so the procedure runs only while the pickaxe is held.
 		if (selected)
-			PvrsrvsrsrsToolInHandTickProcedure.execute(entity);
+			WorldPickaxeToolInHandTickProcedure.execute(entity);
 	}
 }
