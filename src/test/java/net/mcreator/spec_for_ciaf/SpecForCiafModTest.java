@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import net.mcreator.spec_for_ciaf.block.BundleofTrollTusksBlock;
 import net.mcreator.spec_for_ciaf.init.SpecForCiafModTabs;
-import net.mcreator.spec_for_ciaf.item.WatchSoverItem;
+import net.mcreator.spec_for_ciaf.item.ClockScreenItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -52,7 +52,7 @@ public class SpecForCiafModTest {
 		assertEquals("64 COMMON false false", properties("bunch_of_sea_serpent_fang"));
 		assertEquals("1 RARE true true", properties("battery"));
 		assertEquals("1 UNCOMMON false true", properties("electronic_filling"));
-		assertTrue(item("clock_screen") instanceof WatchSoverItem);
+		assertTrue(item("clock_screen") instanceof ClockScreenItem);
 		assertEquals(8, item("all_dragon_meat").properties.food.nutrition());
 	}
 

@@ -5,6 +5,7 @@ import net.mcreator.spec_for_ciaf.item.AllDragonMeatItem;
 import net.mcreator.spec_for_ciaf.item.BatteryItem;
 import net.mcreator.spec_for_ciaf.item.BunchOfSeaSerpentFangItem;
 import net.mcreator.spec_for_ciaf.item.ClockCoverItem;
+import net.mcreator.spec_for_ciaf.item.ClockScreenItem;
 import net.mcreator.spec_for_ciaf.item.CompleteManuscriptItem;
 import net.mcreator.spec_for_ciaf.item.ElectronicFillingItem;
 import net.mcreator.spec_for_ciaf.item.ElectronicSoulItem;
@@ -12,7 +13,6 @@ import net.mcreator.spec_for_ciaf.item.HealthModuleItem;
 import net.mcreator.spec_for_ciaf.item.KnowledgeItem;
 import net.mcreator.spec_for_ciaf.item.SuperGlueItem;
 import net.mcreator.spec_for_ciaf.item.SuperplateItem;
-import net.mcreator.spec_for_ciaf.item.WatchSoverItem;
 import net.mcreator.spec_for_ciaf.item.WatchStrapItem;
 import net.mcreator.spec_for_ciaf.item.WorldPickaxeItem;
 import net.minecraft.world.item.BlockItem;
@@ -35,7 +35,7 @@ public class SpecForCiafModItems {
 	 * Saves and recipes refer to the id "clock_screen". The Java constant and the class can be
 	 * renamed, but the id string cannot.
 	 */
-	public static final RegistryObject<Item> CLOCK_SCREEN = REGISTRY.register("clock_screen", () -> new WatchSoverItem());
+	public static final RegistryObject<Item> CLOCK_SCREEN = REGISTRY.register("clock_screen", () -> new ClockScreenItem());
 	public static final RegistryObject<Item> COMPLETE_MANUSCRIPT = REGISTRY.register("complete_manuscript", () -> new CompleteManuscriptItem());
 	public static final RegistryObject<Item> SUPER_GLUE = REGISTRY.register("super_glue", () -> new SuperGlueItem());
 	public static final RegistryObject<Item> ALL_DRAGON_HEART = REGISTRY.register("all_dragon_heart", () -> new AllDragonHeartItem());
