@@ -25,9 +25,6 @@ public class SuperGlueItem extends Item {
 		// The superclass applies the food and shrinks the stack, so the emptiness check below sees
 		// the result.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SuperGluePlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last glue is used, the bottle replaces the stack in hand.
 		if (itemstack.m_41619_()) {
